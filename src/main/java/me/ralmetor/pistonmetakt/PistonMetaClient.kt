@@ -7,7 +7,10 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import me.ralmetor.pistonmetakt.data.clientjson.ClientAssets
 import me.ralmetor.pistonmetakt.data.launchermeta.LauncherMeta
+import me.ralmetor.pistonmetakt.data.launchermeta.Version
+import me.ralmetor.pistonmetakt.data.pistondata.PistonData
 
 /**
  * Fetches and decodes the documents, ignoring keys that a class does not name.
@@ -22,4 +25,8 @@ object PistonMetaClient {
     suspend fun getLauncherMeta(): LauncherMeta = client.get(
         System.getProperty("pistonmeta.url", "https://piston-meta.mojang.com/mc/game/version_manifest_v2.json")
     ).body()
+
+    suspend fun getPistonData(version: Version): PistonData = client.get(version.url).body()
+
+    suspend fun getClientAssets(pistonData: PistonData): ClientAssets = client.get(pistonData.assetIndex.url).body()
 }
